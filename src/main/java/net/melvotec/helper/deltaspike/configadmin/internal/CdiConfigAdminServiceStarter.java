@@ -24,13 +24,10 @@ public class CdiConfigAdminServiceStarter {
     }
 
     /**
-     * Stops the config admin tracker and releases the bundle context.
+     * Stops the config admin tracker.
      */
     public void stop() {
         ConfigAdminTracker.stop();
-        // After this, calling start() again hands a null context to
-        // ConfigAdminTracker.getInstance.
-        context = null;
     }
 
 }
