@@ -14,5 +14,5 @@ public interface JmsTemplateContainerListenerFactory {
 
 	DefaultMessageListenerContainer create(boolean pubSubDomain,
 			String destinationName, MessageListener listener,
-			boolean isDurableSubriptionClientId);	
+			boolean isDurableSubscriptionClientId);	
 }

@@ -13,13 +13,13 @@ public class JmsTemplateContainerListenerFactoryImpl extends JmsTemplate impleme
 
 	public ManageableDefaultJmsContainerListener create(boolean pubSubDomain,
 			String destinationName, MessageListener listener,
-			boolean isDurableSubriptionClientId) {
+			boolean isDurableSubscriptionClientId) {
 		ManageableDefaultJmsContainerListener container = new ManageableDefaultJmsContainerListener();
 		container.setConnectionFactory(getConnectionFactory());
 		container.setPubSubDomain(pubSubDomain);
 		container.setDestinationName(destinationName);
 		container.setMessageListener(listener);
-		if (isDurableSubriptionClientId) {
+		if (isDurableSubscriptionClientId) {
 			container.setSubscriptionDurable(true);
 			container.setClientId(destinationName);
 		}
